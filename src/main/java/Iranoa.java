@@ -1,0 +1,50 @@
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+import javax.microedition.midlet.MIDlet;
+import javax.microedition.midlet.MIDletStateChangeException;
+
+/**
+ * Owns the display and the shared splash, menu and Talar screens that other pages return to.
+ */
+public class Iranoa extends MIDlet  {
+	public int kc;
+	Display display;
+	Splash splash;
+	Menu menu;
+	Talar talar;
+    protected void destroyApp(boolean unconditional)
+    		throws MIDletStateChangeException {
+    }
+ 
+    protected void pauseApp() {
+    }
+ 
+    /**
+     * @see javax.microedition.midlet.MIDlet#startApp()
+     */
+    protected void startApp() throws MIDletStateChangeException {
+    	display = Display.getDisplay(this);
+	splash = new Splash(this);
+	menu = new Menu(this);
+	talar = new Talar(this);
+	display.setCurrent(splash);
+	// startApp does not return until the splash's 9-second wait has ended.
+	splash.waitAndShowMenu();
+    }
+
+	public void showCanvas(Displayable nextCanvas) {
+		display.setCurrent(nextCanvas);
+	}
+	public void showMenu() {
+		display.setCurrent(menu);
+	}
+	/**
+	 * Shows the Talar built here, not the one Menu last created, so its selection may differ.
+	 */
+	public void showMenu2() {
+		display.setCurrent(talar);
+	}
+	public void showSplash() {
+		display.setCurrent(splash);
+	}
+   }

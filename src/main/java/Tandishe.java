@@ -1,0 +1,62 @@
+import java.io.IOException;
+
+import javax.microedition.lcdui.Canvas;
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/**
+ * Scrollable text page. Right returns to the shared Talar and left exits.
+ */
+public class Tandishe extends Canvas{
+	Iranoa midlet;
+	Image top, exit, back, text,undbk;
+	public Tandishe(Iranoa midlet){
+		try {
+		top = Image.createImage("/splash.png");
+		text = 	Image.createImage("/tandishe.png");
+		exit = Image.createImage("/ext.png");
+		back = 	Image.createImage("/back.png");
+		undbk = Image.createImage("/splash.png");
+		}catch (IOException e) {}
+		this.midlet = midlet;
+		setFullScreenMode(true);
+	}
+	int y = 50;
+	protected void paint(Graphics g) {
+		int w = getWidth();
+		int h = getHeight();
+		g.setClip(0,0, w,h);
+		g.setColor(0xdaade);
+		g.fillRect(0, 0, w, h);
+		g.drawImage(top, w/2, -165,Graphics.HCENTER|Graphics.TOP);
+		g.setClip(0,50, w,h);
+		g.drawImage(text, w/2, y,Graphics.HCENTER|Graphics.TOP);
+		g.drawImage(undbk, w/2, h+190,Graphics.HCENTER|Graphics.BOTTOM);
+		g.drawImage(exit, 0, h,Graphics.LEFT|Graphics.BOTTOM);
+		g.drawImage(back, w,h,Graphics.RIGHT|Graphics.BOTTOM);
+		
+	}
+	protected void keyPressed(int keyCode) {
+		switch(keyCode){
+		case -7: midlet.showMenu2(); break; // Right
+		case -6: midlet.notifyDestroyed(); break; // Left
+		case -1: if(y<50) { y+=10; } break;
+		// -125 falls between steps. y passes -120, steps to -130 and stops there.
+		case -2: if(y>-125) { y-=10; } break;
+		}
+		// repaint the canvas
+		repaint();
+		// The paint finishes before the handler returns, so held keys scroll smoothly.
+		serviceRepaints();
+	}
+	protected void keyRepeated(int keyCode) {
+		switch(keyCode){
+		case -1: if(y<50) { y+=10; } break;
+		case -2: if(y>-125) { y-=10; } break;
+		}
+		// repaint the canvas 
+		repaint();
+		serviceRepaints();
+
+	}
+}
