@@ -28,8 +28,12 @@ public class Iranoa extends MIDlet  {
 	menu = new Menu(this);
 	talar = new Talar(this);
 	display.setCurrent(splash);
-	// startApp does not return until the splash's 9-second wait has ended.
-	splash.waitAndShowMenu();
+	// The splash's 9-second wait runs on a thread of its own, so startApp returns at once.
+	new Thread(new Runnable() {
+		public void run() {
+			splash.waitAndShowMenu();
+		}
+	}).start();
     }
 
 	public void showCanvas(Displayable nextCanvas) {
@@ -39,7 +43,7 @@ public class Iranoa extends MIDlet  {
 		display.setCurrent(menu);
 	}
 	/**
-	 * Shows the Talar built here, not the one Menu last created, so its selection may differ.
+	 * Shows the shared Talar that Menu opens and its pages return to, so it keeps its selection.
 	 */
 	public void showMenu2() {
 		display.setCurrent(talar);

@@ -104,8 +104,7 @@ public class Menu extends Canvas{
 			midlet.showCanvas(about);
 		}
 		if(selected==1 && keyCode==-5){
-			Talar talar = new Talar(midlet);
-			midlet.showCanvas(talar);
+			midlet.showMenu2();
 
 		}
 		if(selected==2 && keyCode==-5){
