@@ -1,7 +1,10 @@
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.Vector;
 
 import javax.microedition.lcdui.Canvas;
 import javax.microedition.lcdui.Displayable;
+import javax.microedition.lcdui.Graphics;
 import javax.microedition.lcdui.Image;
 
 import org.junit.Assert;
@@ -73,11 +76,23 @@ public abstract class MidletTest extends Assert {
 		return (Menu) current();
 	}
 
-	/** Paints the current screen on an image through the host and gives the colour at (x, y). */
-	static int paint(int x, int y) throws InterruptedException {
+	/**
+	 * Paints the current screen on an image, failing on what its paint throws or prints, and
+	 * gives the colour at (x, y).
+	 */
+	static int paint(int x, int y) throws Exception {
 		Displayable screen = current();
 		Image image = Image.createImage(screen.getWidth(), screen.getHeight());
-		host.paint(image.getGraphics());
+		PrintStream err = System.err;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setErr(new PrintStream(printed));
+		try {
+			screen.getClass().getDeclaredMethod("paint", Graphics.class)
+					.invoke(screen, image.getGraphics());
+		} finally {
+			System.setErr(err);
+		}
+		assertEquals("", printed.toString());
 		int[] rgb = new int[1];
 		image.getRGB(rgb, 0, 1, x, y, 1, 1);
 		return rgb[0] & 0xffffff;

@@ -1,4 +1,5 @@
 import javax.microedition.media.Player;
+import javax.sound.midi.MidiSystem;
 
 import org.junit.Test;
 
@@ -14,6 +15,7 @@ public class SplashTest extends MidletTest {
 		assertEquals(0x0daade, paint(0, 0));
 		assertEquals(0xffffff, paint(splash.getWidth() / 2, splash.getHeight() / 2));
 		assertEquals(Player.STARTED, splash.player.getState());
+		assertNotNull(MidiSystem.getSequence(Splash.class.getResourceAsStream("/md.mid")));
 
 		press(-2);
 		assertSame(midlet.menu, current());
