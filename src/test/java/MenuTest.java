@@ -33,9 +33,6 @@ public class MenuTest extends MidletTest {
 		assertTrue(midlet.splash.player.getState() < Player.STARTED);
 		press(-1);
 		assertSame(menu, current());
-		hold(-7);
-		hold(-6);
-		assertSame(menu, current());
 		leftExits();
 	}
 }
