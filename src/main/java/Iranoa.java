@@ -23,6 +23,10 @@ public class Iranoa extends MIDlet  {
      * @see javax.microedition.midlet.MIDlet#startApp()
      */
     protected void startApp() throws MIDletStateChangeException {
+	// On resuming after pauseApp the screens and the music already exist; the current screen stays.
+	if (display != null) {
+		return;
+	}
     	display = Display.getDisplay(this);
 	splash = new Splash(this);
 	menu = new Menu(this);

@@ -30,7 +30,10 @@ public class Splash extends Canvas {
 			player.setLoopCount(-1);
 			player.realize();
 			VolumeControl vc = (VolumeControl) player.getControl("VolumeControl");
-	        vc.setLevel(100);
+			// A device may offer no volume control for MIDI; the music then plays at its own level.
+			if (vc != null) {
+				vc.setLevel(100);
+			}
 			player.start();
 		} catch (IOException e) {
 		} catch (MediaException e) {
@@ -60,7 +63,10 @@ public class Splash extends Canvas {
 		super.keyPressed(keyCode);
 		midlet.showMenu();
 		try {
-			player.stop();
+			// player stays null when the music could not be loaded.
+			if (player != null) {
+				player.stop();
+			}
 		} catch (MediaException e) {
 		}
 		show = false;
@@ -74,7 +80,9 @@ public class Splash extends Canvas {
 		if (show) {
 			midlet.showMenu();
 			try {
-				player.stop();
+				if (player != null) {
+					player.stop();
+				}
 			} catch (MediaException e) {
 			}
 		}
