@@ -49,7 +49,7 @@ public class Iranoa extends MIDlet  {
 	/**
 	 * Shows the shared Talar that Menu opens and its pages return to, so it keeps its selection.
 	 */
-	public void showMenu2() {
+	public void showTalar() {
 		display.setCurrent(talar);
 	}
 	public void showSplash() {

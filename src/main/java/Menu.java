@@ -104,7 +104,7 @@ public class Menu extends Canvas{
 			midlet.showCanvas(about);
 		}
 		if(selected==1 && keyCode==-5){
-			midlet.showMenu2();
+			midlet.showTalar();
 
 		}
 		if(selected==2 && keyCode==-5){

@@ -38,7 +38,7 @@ public class Tandishe extends Canvas{
 	}
 	protected void keyPressed(int keyCode) {
 		switch(keyCode){
-		case -7: midlet.showMenu2(); break; // Right
+		case -7: midlet.showTalar(); break; // Right
 		case -6: midlet.notifyDestroyed(); break; // Left
 		case -1: if(y<50) { y+=10; } break;
 		// -125 falls between steps. y passes -120, steps to -130 and stops there.

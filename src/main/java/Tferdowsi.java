@@ -48,7 +48,7 @@ public class Tferdowsi extends Canvas{
 		*	keyCode == -5 for center button .
 */
 		switch(keyCode){
-		case -7: midlet.showMenu2(); break; // Right
+		case -7: midlet.showTalar(); break; // Right
 		case -6: midlet.notifyDestroyed(); break; // Left
 		// Center vibrates for 100 ms, then passes a tel: URL to the platform. A missing handler is
 		// caught and only printed.

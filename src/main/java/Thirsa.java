@@ -47,7 +47,7 @@ public class Thirsa extends Canvas{
 		*	keyCode == -5 for center button .
 */
 		switch(keyCode){
-		case -7: midlet.showMenu2(); break; // Right
+		case -7: midlet.showTalar(); break; // Right
 		case -6: midlet.notifyDestroyed(); break; // Left
 		case -1: if(y<50) { y+=10; } break;
 		// -145 falls between steps. y passes -140, steps to -150 and stops there.

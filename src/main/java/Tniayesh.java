@@ -48,7 +48,7 @@ public class Tniayesh extends Canvas {
     // -7 right soft key (back), -6 left soft key (exit), -1 up, -2 down
     protected void keyPressed(int keyCode) {
         if(keyCode == -7){
-            midlet.showMenu2();
+            midlet.showTalar();
         }else if(keyCode == -6){
             midlet.notifyDestroyed();
         }else if (keyCode == -1) {

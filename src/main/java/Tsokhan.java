@@ -47,7 +47,7 @@ public class Tsokhan extends Canvas {
     // -7 right soft key (back), -6 left soft key (exit), -1 up, -2 down
     protected void keyPressed(int keyCode) {
         if(keyCode == -7){
-            midlet.showMenu2();
+            midlet.showTalar();
          }else if(keyCode == -6){
                 midlet.notifyDestroyed();
         } else if (keyCode == -1) {
