@@ -9,14 +9,14 @@ import javax.microedition.lcdui.Image;
  */
 public class Activity extends Canvas{
 	Iranoa midlet;
-	Image top, exit, back, text,undbk;
+	Image top, exit, back, text,bottom;
 	public Activity(Iranoa midlet){
 		try {
 		top = Image.createImage("/splash.png");
 		text = 	Image.createImage("/activity_.png");
 		exit = Image.createImage("/ext.png");
 		back = 	Image.createImage("/back.png");
-		undbk = Image.createImage("/splash.png");
+		bottom = Image.createImage("/splash.png");
 		}catch (IOException e) {
 		}
 		this.midlet = midlet;
@@ -34,7 +34,7 @@ public class Activity extends Canvas{
 		g.setClip(0,50, w,h);
 		g.drawImage(text, w/2, y,Graphics.HCENTER|Graphics.TOP);
 		// Anchored by its bottom at h+190, so its lowest 190 pixels fall below the screen.
-		g.drawImage(undbk, w/2, h+190,Graphics.HCENTER|Graphics.BOTTOM);
+		g.drawImage(bottom, w/2, h+190,Graphics.HCENTER|Graphics.BOTTOM);
 		g.drawImage(exit, 0, h,Graphics.LEFT|Graphics.BOTTOM);
 		g.drawImage(back, w,h,Graphics.RIGHT|Graphics.BOTTOM);
 	}

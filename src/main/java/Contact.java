@@ -10,14 +10,14 @@ import javax.microedition.lcdui.Image;
  */
 public class Contact extends Canvas{
 	Iranoa midlet;
-	Image top, exit, back, text,undbk,call;
+	Image top, exit, back, text,bottom,call;
 	public Contact(Iranoa midlet){
 		try {
 		top = Image.createImage("/splash.png");
 		text = 	Image.createImage("/contact_.png");
 		exit = Image.createImage("/ext.png");
 		back = 	Image.createImage("/back.png");
-		undbk = Image.createImage("/splash.png");
+		bottom = Image.createImage("/splash.png");
 		call = 	Image.createImage("/tamas.png");
 		}catch (IOException e) {
 		}
@@ -34,7 +34,7 @@ public class Contact extends Canvas{
 		g.drawImage(top, w/2, -165,Graphics.HCENTER|Graphics.TOP);
 		g.setClip(0,50, w,h);
 		g.drawImage(text, w/2, y,Graphics.HCENTER|Graphics.TOP);
-		g.drawImage(undbk, w/2, h+190,Graphics.HCENTER|Graphics.BOTTOM);
+		g.drawImage(bottom, w/2, h+190,Graphics.HCENTER|Graphics.BOTTOM);
 		g.drawImage(exit, 0, h,Graphics.LEFT|Graphics.BOTTOM);
 		g.drawImage(back, w,h,Graphics.RIGHT|Graphics.BOTTOM);
 		g.drawImage(call, w/2,h,Graphics.HCENTER|Graphics.BOTTOM);

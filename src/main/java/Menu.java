@@ -20,19 +20,19 @@ public class Menu extends Canvas{
 	protected void paint(Graphics g) {
 		int w = getWidth();
 		int h = getHeight();
-		Image top,babout,bcontact,bactivity,undbk;
+		Image top,babout,bcontact,bactivity,bottom;
 
 		// Every image is loaded again from resources on each paint.
 		try {
 			top = Image.createImage("/splash.png");
-			undbk = Image.createImage("/splash.png");
+			bottom = Image.createImage("/splash.png");
 			babout = Image.createImage("/about.png");
 			bactivity = 	Image.createImage("/activity.png");
 			bcontact = 	Image.createImage("/contact.png");
 			g.setColor(0x0daade);
 			g.fillRect(0, 0, w, h);
 			g.drawImage(top, (w/2), -165,Graphics.HCENTER|Graphics.TOP);
-			g.drawImage(undbk, (w/2),h+190,Graphics.HCENTER|Graphics.BOTTOM);
+			g.drawImage(bottom, (w/2),h+190,Graphics.HCENTER|Graphics.BOTTOM);
 			g.drawImage(babout, (w/2), 70,Graphics.HCENTER|Graphics.TOP);
 			g.drawImage(bactivity, (w/2),100,Graphics.HCENTER|Graphics.TOP);
 			g.drawImage(bcontact, (w/2), 130,Graphics.HCENTER|Graphics.TOP);

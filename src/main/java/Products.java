@@ -9,14 +9,14 @@ import javax.microedition.lcdui.Image;
  */
 public class Products extends Canvas{
 	Iranoa midlet;
-	Image top, exit, back, text,undbk;
+	Image top, exit, back, text,bottom;
 	public Products(Iranoa midlet){
 		try {
 		top = Image.createImage("/splash.png");
 		text = 	Image.createImage("/products_.png");
 		exit = Image.createImage("/ext.png");
 		back = 	Image.createImage("/back.png");
-		undbk = Image.createImage("/splash.png");
+		bottom = Image.createImage("/splash.png");
 		}catch (IOException e) {}
 		this.midlet = midlet;
 		setFullScreenMode(true);
@@ -31,7 +31,7 @@ public class Products extends Canvas{
 		g.drawImage(top, w/2, -165,Graphics.HCENTER|Graphics.TOP);
 		g.setClip(0,50, w,h);
 		g.drawImage(text, w/2, y,Graphics.HCENTER|Graphics.TOP);
-		g.drawImage(undbk, w/2, h+190,Graphics.HCENTER|Graphics.BOTTOM);
+		g.drawImage(bottom, w/2, h+190,Graphics.HCENTER|Graphics.BOTTOM);
 		// Soft-key images are drawn after the text, so they cover it where they overlap.
 		g.drawImage(exit, 0, h,Graphics.LEFT|Graphics.BOTTOM);
 		g.drawImage(back, w,h,Graphics.RIGHT|Graphics.BOTTOM);

@@ -20,17 +20,17 @@ public class Talar extends Canvas{
 	protected void paint(Graphics g) {
 		int w = getWidth();
 		int h = getHeight();
-		Image top,trasool,tferdowsi,undbk;
+		Image top,trasool,tferdowsi,bottom;
 
 		try {
 			top = Image.createImage("/splash.png");
-			undbk = Image.createImage("/splash.png");
+			bottom = Image.createImage("/splash.png");
 			trasool = Image.createImage("/btrasool.png");
 			tferdowsi = 	Image.createImage("/btferdowsi.png");
 			g.setColor(0x0daade);
 			g.fillRect(0, 0, w, h);
 			g.drawImage(top, (w/2), -165,Graphics.HCENTER|Graphics.TOP);
-			g.drawImage(undbk, (w/2),h+190,Graphics.HCENTER|Graphics.BOTTOM);
+			g.drawImage(bottom, (w/2),h+190,Graphics.HCENTER|Graphics.BOTTOM);
 			g.drawImage(trasool, (w/2), 85,Graphics.HCENTER|Graphics.TOP);
 			g.drawImage(tferdowsi, (w/2),125,Graphics.HCENTER|Graphics.TOP);
 		}catch (IOException e) {
