@@ -49,8 +49,7 @@ public class Splash extends Canvas {
 		g.fillRect(0, 0, width, height);
 		try {
 			image = Image.createImage("/first.png");
-			// Anchor 3 is HCENTER|VCENTER, centring the image on the screen.
-			g.drawImage(image, width / 2, height / 2, 3);
+			g.drawImage(image, width / 2, height / 2, Graphics.HCENTER | Graphics.VCENTER);
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
