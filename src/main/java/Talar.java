@@ -52,7 +52,7 @@ public class Talar extends Canvas{
 		}catch (IOException e) {
 			e.printStackTrace();
 		}
-		g.setColor(895710);
+		g.setColor(0x0daade);
 		Image exit;
 		try {
 			exit = Image.createImage("/ext.png");
