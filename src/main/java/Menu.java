@@ -100,16 +100,14 @@ public class Menu extends Canvas{
 
 		// A new page is created on every open, so its scroll position starts again at 50.
 		if(selected==0 && keyCode==-5){
-			About about = new About(midlet);
-			midlet.showCanvas(about);
+			midlet.showCanvas(new About(midlet));
 		}
 		if(selected==1 && keyCode==-5){
 			midlet.showTalar();
 
 		}
 		if(selected==2 && keyCode==-5){
-			Contact contact = new Contact(midlet);
-			midlet.showCanvas(contact);
+			midlet.showCanvas(new Contact(midlet));
 
 		}
 		// This only shows the splash again. Nothing here restarts its music or its timer.

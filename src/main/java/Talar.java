@@ -94,12 +94,10 @@ public class Talar extends Canvas{
 
 		// Each open builds a new page, so its scroll position starts again at 50.
 		if(selected==0 && keyCode==-5){
-			Trasool trasool = new Trasool(midlet);
-			midlet.showCanvas(trasool);
+			midlet.showCanvas(new Trasool(midlet));
 		}
 		if(selected==1 && keyCode==-5){
-			Tferdowsi tferdowsi = new Tferdowsi(midlet);
-			midlet.showCanvas(tferdowsi);
+			midlet.showCanvas(new Tferdowsi(midlet));
 		}
 		// Right returns to the shared main menu, which keeps its last selection.
 		if(keyCode == -7){
